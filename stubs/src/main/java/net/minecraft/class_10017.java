@@ -1,0 +1,5 @@
+// Stand-in for the game's render state of an entity.
+package net.minecraft;
+
+public class class_10017 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's hands; the golem never reads one.
+package net.minecraft;
+
+public enum class_1268 {
+}

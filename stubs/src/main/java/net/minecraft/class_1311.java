@@ -1,0 +1,6 @@
+// Stand-in for the game's spawn group of the golem.
+package net.minecraft;
+
+public enum class_1311 {
+	field_6294
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's matrix stack that a renderer scales.
+package net.minecraft;
+
+public class class_4587 {
+}

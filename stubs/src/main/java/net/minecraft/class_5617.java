@@ -1,0 +1,9 @@
+// Stand-in for the game's renderer factory.
+package net.minecraft;
+
+public interface class_5617 {
+	Object create(class_5618 context);
+
+	final class class_5618 {
+	}
+}

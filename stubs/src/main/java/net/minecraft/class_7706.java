@@ -1,0 +1,6 @@
+// Stand-in for the game's creative tab that takes the egg.
+package net.minecraft;
+
+public enum class_7706 {
+	field_40205
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's damage type that the golem checks.
+package net.minecraft;
+
+public enum class_8111 {
+	field_42347
+}
