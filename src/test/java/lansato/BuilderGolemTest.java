@@ -24,19 +24,9 @@ import net.minecraft.class_7924;
 import org.junit.Test;
 
 public class BuilderGolemTest {
-	private static boolean started;
-
-	/** Starts the mod as the game does: once per JVM. */
-	static synchronized void start() {
-		if (!started) {
-			new BuilderGolem().onInitialize();
-			started = true;
-		}
-	}
-
 	@Test
 	public void startRegistersTheGolemItsEggAndItsSpawn() {
-		start();
+		BuilderGolemExample.start();
 		class_2960 id = class_2960.method_60655("builder-golem-knzyufqz", "lansato");
 		class_1299<?> type = class_7923.field_41177.entries.get(id);
 		assertSame(BuilderGolem.BuilderGolem_ENTITY, type);
