@@ -4,22 +4,22 @@ import lansato.entity.BuilderGolemEntity;
 import lansato.entity.renderer.BuilderGolemEntityRenderer;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_3218;
 import net.minecraft.class_5617;
 
-/**
- * Does the game's part: starts the mod, lets a player right-click a golem once at each world time
- * given, then makes the golem's renderer and prints the texture it names.
- */
+/** Does the game's part: starts the mod, lets a player use a golem, and makes its renderer. */
 public class BuilderGolemExample {
 	private static boolean started;
 
-	/** Calls the two entrypoints in the loader's order, once per JVM as in the game. */
+	/** Calls the entrypoints in the loader's order, once per JVM. */
 	public static synchronized void start() {
 		if (!started) {
 			new BuilderGolem().onInitialize();
@@ -35,23 +35,25 @@ public class BuilderGolemExample {
 		class_1657 player = new class_1657();
 		for (String time : args) {
 			world.time = Long.parseLong(time);
+			class_1269 result = golem.method_5992(player, null);
+			List<String> gifts = new ArrayList<>();
+			for (class_1799 stack : player.method_31548()) {
+				for (Field item : class_1802.class.getFields()) {
+					if (item.get(null) == stack.item()) {
+						gifts.add(stack.count() + " of " + item.getName());
+					}
+				}
+			}
+			System.out.println("time " + time + ": " + result + ", got " + gifts + ", sounds " + world.sounds);
 			player.method_31548().clear();
 			world.sounds.clear();
-			String result = golem.method_5992(player, null) + ", got ";
-			result += player.method_31548().isEmpty() ? "nothing" : name(player.method_31548().get(0));
-			System.out.println("time " + time + ": " + result + ", sounds " + world.sounds);
 		}
-		BuilderGolemEntityRenderer renderer = (BuilderGolemEntityRenderer) EntityRendererRegistry.FACTORIES
-			.get(BuilderGolem.BuilderGolem_ENTITY).create(new class_5617.class_5618());
-		System.out.println("renderer texture: " + renderer.method_3987(renderer.method_62468()));
+		System.out.println("renderer texture: " + renderer().method_3987(null));
 	}
 
-	private static String name(class_1799 stack) throws IllegalAccessException {
-		for (Field field : class_1802.class.getFields()) {
-			if (field.get(null) == stack.item()) {
-				return stack.count() + " of " + field.getName();
-			}
-		}
-		return stack.toString();
+	/** Makes the golem's renderer through the factory that the client registered. */
+	public static BuilderGolemEntityRenderer renderer() {
+		return (BuilderGolemEntityRenderer) EntityRendererRegistry.FACTORIES.get(BuilderGolem.BuilderGolem_ENTITY)
+			.create(new class_5617.class_5618());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's render state of an entity.
+// Stand-in: render state of an entity.
 package net.minecraft;
 
 public class class_10017 {

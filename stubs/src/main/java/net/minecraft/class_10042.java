@@ -1,4 +1,4 @@
-// Stand-in for the game's render state of a living entity.
+// Stand-in: render state of a living entity.
 package net.minecraft;
 
 public class class_10042 extends class_10017 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's hands; the golem never reads one.
+// Stand-in: hands; the golem never reads one.
 package net.minecraft;
 
 public enum class_1268 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's results of a click that the golem gives.
+// Stand-in: results of a click that the golem gives.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's damage source: a type and an attacker or null.
+// Stand-in: damage source with a type and an attacker or null.
 package net.minecraft;
 
 public record class_1282(class_8111 type, Object attacker) {

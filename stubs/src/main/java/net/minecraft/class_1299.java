@@ -1,4 +1,4 @@
-// Stand-in for the game's entity type: makes its entities in a world.
+// Stand-in: entity type that makes its entities in a world.
 package net.minecraft;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob: its world, random, goals, and what it does there.
+// Stand-in: mob with its world, random, goals, and what it does there.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's spawn group of the golem.
+// Stand-in: spawn group of the golem.
 package net.minecraft;
 
 public enum class_1311 {

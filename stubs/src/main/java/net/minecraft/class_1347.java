@@ -1,4 +1,4 @@
-// Stand-in for the game's swim goal.
+// Stand-in: swim goal.
 package net.minecraft;
 
 public record class_1347(class_1308 mob) {

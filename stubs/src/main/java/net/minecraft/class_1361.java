@@ -1,4 +1,4 @@
-// Stand-in for the game's goal of looking at an entity of a class.
+// Stand-in: goal of looking at an entity of a class.
 package net.minecraft;
 
 public record class_1361(class_1308 mob, Class<?> target, float range) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's look-around goal.
+// Stand-in: look-around goal.
 package net.minecraft;
 
 public record class_1376(class_1308 mob) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's golem: adds goals to both selectors.
+// Stand-in: golem that adds goals to both selectors.
 package net.minecraft;
 
 public abstract class class_1439 extends class_1308 {

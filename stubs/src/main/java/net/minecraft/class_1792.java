@@ -1,4 +1,4 @@
-// Stand-in for the game's item and its settings.
+// Stand-in: item and its settings.
 package net.minecraft;
 
 public class class_1792 {
@@ -9,11 +9,9 @@ public class class_1792 {
 	}
 
 	public static class class_1793 {
-		public class_5321<class_1792> key;
 		public int maxCount;
 
 		public class_1793 method_63686(class_5321<class_1792> key) {
-			this.key = key;
 			return this;
 		}
 

@@ -1,11 +1,13 @@
-// Stand-in for the game's items that the golem gives.
+// Stand-in: items that the golem gives.
 package net.minecraft;
 
 public interface class_1802 {
-	class_1792 field_20391 = new class_1792(null), field_20412 = new class_1792(null), field_8831 = new class_1792(null),
-		field_8858 = new class_1792(null), field_8110 = new class_1792(null), field_8583 = new class_1792(null),
-		field_8118 = new class_1792(null), field_8684 = new class_1792(null), field_8113 = new class_1792(null),
-		field_8280 = new class_1792(null), field_20390 = new class_1792(null), field_20395 = new class_1792(null),
-		field_8121 = new class_1792(null), field_8810 = new class_1792(null), field_8550 = new class_1792(null),
-		field_8620 = new class_1792(null), field_8477 = new class_1792(null);
+	class_1792 field_20391 = item(), field_20412 = item(), field_8831 = item(), field_8858 = item(), field_8110 = item(),
+		field_8583 = item(), field_8118 = item(), field_8684 = item(), field_8113 = item(), field_8280 = item(),
+		field_20390 = item(), field_20395 = item(), field_8121 = item(), field_8810 = item(), field_8550 = item(),
+		field_8620 = item(), field_8477 = item();
+
+	private static class_1792 item() {
+		return new class_1792(new class_1792.class_1793());
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's spawn egg: keeps the type it spawns.
+// Stand-in: spawn egg that keeps the type it spawns.
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's world: its side, time, sounds and drops.
+// Stand-in: world with its side, time, sounds and drops.
 package net.minecraft;
 
 import java.util.ArrayList;

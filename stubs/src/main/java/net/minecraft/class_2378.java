@@ -1,4 +1,4 @@
-// Stand-in for the game's registry: keeps each entry under its id.
+// Stand-in: registry that keeps each entry under its id.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -7,12 +7,12 @@ import java.util.Map;
 public class class_2378<V> {
 	public final Map<class_2960, V> entries = new LinkedHashMap<>();
 
-	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+	public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T entry) {
 		registry.entries.put(id, entry);
 		return entry;
 	}
 
-	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+	public static <T> T method_39197(class_2378<? super T> registry, class_5321<? super T> key, T entry) {
 		return method_10230(registry, key.id(), entry);
 	}
 }

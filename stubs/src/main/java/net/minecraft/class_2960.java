@@ -1,4 +1,4 @@
-// Stand-in for the game's id.
+// Stand-in: id.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

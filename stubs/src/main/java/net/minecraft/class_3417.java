@@ -1,4 +1,4 @@
-// Stand-in for the game's sounds that the golem plays.
+// Stand-in: sounds that the golem plays.
 package net.minecraft;
 
 public enum class_3417 {

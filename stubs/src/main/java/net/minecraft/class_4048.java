@@ -1,4 +1,4 @@
-// Stand-in for the game's entity size.
+// Stand-in: entity size.
 package net.minecraft;
 
 public record class_4048(float width, float height) {

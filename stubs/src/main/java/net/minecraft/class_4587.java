@@ -1,4 +1,4 @@
-// Stand-in for the game's matrix stack that a renderer scales.
+// Stand-in: matrix stack that a renderer scales.
 package net.minecraft;
 
 public class class_4587 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's attribute builder: keeps each value.
+// Stand-in: attribute builder that keeps each value.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

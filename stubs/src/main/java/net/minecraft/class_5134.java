@@ -1,4 +1,4 @@
-// Stand-in for the game's attributes that the golem sets.
+// Stand-in: attributes that the golem sets.
 package net.minecraft;
 
 public enum class_5134 {

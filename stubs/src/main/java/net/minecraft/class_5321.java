@@ -1,4 +1,4 @@
-// Stand-in for the game's registry key: an id in a registry.
+// Stand-in: key of an id in a registry.
 package net.minecraft;
 
 public record class_5321<T>(class_7924 registry, class_2960 id) {

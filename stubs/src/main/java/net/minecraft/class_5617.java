@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer factory.
+// Stand-in: renderer factory.
 package net.minecraft;
 
 public interface class_5617 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab that takes the egg.
+// Stand-in: creative tab that takes the egg.
 package net.minecraft;
 
 public enum class_7706 {

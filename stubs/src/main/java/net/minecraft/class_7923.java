@@ -1,4 +1,4 @@
-// Stand-in for the game's registries of entity types and items.
+// Stand-in: registries of entity types and items.
 package net.minecraft;
 
 public interface class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's keys of the entity type and item registries.
+// Stand-in: keys of the entity type and item registries.
 package net.minecraft;
 
 public enum class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's damage type that the golem checks.
+// Stand-in: damage type that the golem checks.
 package net.minecraft;
 
 public enum class_8111 {

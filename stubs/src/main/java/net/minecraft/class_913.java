@@ -1,4 +1,4 @@
-// Stand-in for the game's golem renderer that the mod's renderer extends.
+// Stand-in: golem renderer that the mod's renderer extends.
 package net.minecraft;
 
 public abstract class class_913 {

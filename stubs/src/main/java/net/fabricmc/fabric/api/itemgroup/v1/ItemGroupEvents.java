@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 import net.minecraft.class_1792;
 import net.minecraft.class_7706;
 
-public final class ItemGroupEvents {
+public class ItemGroupEvents {
 	private static final Map<class_7706, Event> EVENTS = new HashMap<>();
 
 	public static Event modifyEntriesEvent(class_7706 tab) {
