@@ -4,8 +4,6 @@ import lansato.entity.BuilderGolemEntity;
 import lansato.entity.renderer.BuilderGolemEntityRenderer;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1269;
@@ -20,7 +18,7 @@ public class BuilderGolemExample {
 	private static boolean started;
 
 	/** Calls the entrypoints in the loader's order, once per JVM. */
-	public static synchronized void start() {
+	public static void start() {
 		if (!started) {
 			new BuilderGolem().onInitialize();
 			new BuilderGolemClient().onInitializeClient();
@@ -36,15 +34,15 @@ public class BuilderGolemExample {
 		for (String time : args) {
 			world.time = Long.parseLong(time);
 			class_1269 result = golem.method_5992(player, null);
-			List<String> gifts = new ArrayList<>();
+			String gift = "nothing";
 			for (class_1799 stack : player.method_31548()) {
 				for (Field item : class_1802.class.getFields()) {
-					if (item.get(null) == stack.item()) {
-						gifts.add(stack.count() + " of " + item.getName());
+					if (item.get(null) == stack.item) {
+						gift = stack.count + " of " + item.getName();
 					}
 				}
 			}
-			System.out.println("time " + time + ": " + result + ", got " + gifts + ", sounds " + world.sounds);
+			System.out.println("time " + time + ": " + result + ", got " + gift + ", sounds " + world.sounds);
 			player.method_31548().clear();
 			world.sounds.clear();
 		}

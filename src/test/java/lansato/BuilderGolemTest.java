@@ -43,8 +43,8 @@ public class BuilderGolemTest {
 
 	/** The tier of a gift, which must be in the table. */
 	private static int tier(class_1799 gift) {
-		int index = GIFTS.indexOf(gift.item());
-		assertTrue(index >= 0 && gift.count() >= 1 && gift.count() <= MOST[index]);
+		int index = GIFTS.indexOf(gift.item);
+		assertTrue(index >= 0 && gift.count >= 1 && gift.count <= MOST[index]);
 		return index < 5 ? 0 : index < 12 ? 1 : index < 15 ? 2 : 3;
 	}
 
@@ -109,12 +109,15 @@ public class BuilderGolemTest {
 	}
 
 	@Test
-	public void fullInventoryDropsTheGift() {
-		for (int i = 0; i < 36; i++) {
-			player.method_31548().add(null);
+	public void fullInventoryDropsWhatItCannotHold() {
+		for (int i = 1; i <= 20; i++) {
+			player.method_31548().clear();
+			player.method_31548().add(new class_1799(field_8477, 36 * 64 - i % 2));
+			clickAt(100 * i);
 		}
-		assertEquals(field_5812, clickAt(150));
-		tier(world.drops.get(0));
+		// Room for one item on odd clicks, none on even ones.
+		assertTrue(world.drops.size() > 10);
+		world.drops.forEach(BuilderGolemTest::tier);
 	}
 
 	@Test

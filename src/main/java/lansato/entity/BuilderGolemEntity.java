@@ -65,9 +65,9 @@ public class BuilderGolemEntity extends class_1439 {
             if (currentTime - lastInteractionTime >= 100) {
                 class_1799 giftItem = getRandomBuildingItem();
                 
-                // If method_7394 returns false, the stack is dropped at the golem instead. The
+                // What method_7394 cannot take stays in the stack and is dropped at the golem. The
                 // cast depends on the check above.
-                if (!player.method_31548().method_7394(giftItem)) {
+                if (!player.method_31548().method_7394(giftItem) || !giftItem.method_7960()) {
                     method_5775((class_3218) (Object) method_37908(), giftItem);
                 }
                 

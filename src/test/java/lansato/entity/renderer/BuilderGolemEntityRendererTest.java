@@ -1,7 +1,6 @@
 package lansato.entity.renderer;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import lansato.BuilderGolemExample;
 
@@ -18,7 +17,6 @@ public class BuilderGolemEntityRendererTest {
 		class_10037 state = (class_10037) renderer.method_55269();
 		assertEquals("builder-golem-knzyufqz:textures/entity/lansato.png", renderer.method_3987(state).toString());
 		assertSame(renderer.method_3987(state), renderer.method_3885(state));
-		// 90% of the 0.7 that the superclass sets.
 		assertEquals(0.63f, renderer.method_55831(state), 1e-6f);
 		renderer.method_4042(state, new class_4587());
 		assertSame(state, renderer.scaled);

@@ -1,7 +1,7 @@
 // Stand-in: mob with its world, random, goals, and what it does there.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -41,7 +41,7 @@ public abstract class class_1308 {
 	}
 
 	public static class Goals {
-		public final Map<Object, Integer> goals = new LinkedHashMap<>();
+		public final Map<Object, Integer> goals = new HashMap<>();
 
 		public void method_6277(int priority, Object goal) {
 			goals.put(goal, priority);

@@ -1,4 +1,4 @@
-// Stand-in: player, which is also its inventory of 36 stacks and its abilities.
+// Stand-in: player, which is also its inventory of up to 36 * 64 items and its abilities.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -15,6 +15,8 @@ public class class_1657 extends ArrayList<class_1799> {
 	}
 
 	public boolean method_7394(class_1799 stack) {
-		return size() < 36 && add(stack);
+		int taken = Math.min(stack.count, 36 * 64 - stream().mapToInt(held -> held.count).sum());
+		stack.count -= taken;
+		return taken > 0 && add(new class_1799(stack.item, taken));
 	}
 }
