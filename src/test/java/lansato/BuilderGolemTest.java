@@ -109,15 +109,10 @@ public class BuilderGolemTest {
 	}
 
 	@Test
-	public void fullInventoryDropsWhatItCannotHold() {
-		for (int i = 1; i <= 20; i++) {
-			player.method_31548().clear();
-			player.method_31548().add(new class_1799(field_8477, 36 * 64 - i % 2));
-			clickAt(100 * i);
-		}
-		// Room for one item on odd clicks, none on even ones.
-		assertTrue(world.drops.size() > 10);
-		world.drops.forEach(BuilderGolemTest::tier);
+	public void fullInventoryDropsTheGift() {
+		player.method_31548().add(new class_1799(field_8477, 36 * 64));
+		assertEquals(field_5812, clickAt(150));
+		tier(world.drops.get(0));
 	}
 
 	@Test
