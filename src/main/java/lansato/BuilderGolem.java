@@ -43,7 +43,7 @@ public class BuilderGolem implements ModInitializer {
 	public void onInitialize() {
 		// Register entity
 		class_2960 entityID = class_2960.method_60655(MOD_ID, "lansato");
-		BuilderGolem_ENTITY = (class_1299<BuilderGolemEntity>) class_2378.method_10230(
+		BuilderGolem_ENTITY = class_2378.method_10230(
 			class_7923.field_41177, 
 			entityID, 
 			FabricEntityTypeBuilder.create(class_1311.field_6294, BuilderGolemEntity::new)

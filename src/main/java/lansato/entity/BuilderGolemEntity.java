@@ -28,7 +28,7 @@ public class BuilderGolemEntity extends class_1439 {
     private long lastInteractionTime = 0;
 
     public BuilderGolemEntity(class_1299<? extends BuilderGolemEntity> type, class_1937 world) {
-        super((class_1299<? extends class_1439>) type, world);
+        super(type, world);
 
     }
 
@@ -68,7 +68,7 @@ public class BuilderGolemEntity extends class_1439 {
                 // What method_7394 cannot take stays in the stack and is dropped at the golem. The
                 // cast depends on the check above.
                 if (!player.method_31548().method_7394(giftItem) || !giftItem.method_7960()) {
-                    method_5775((class_3218) (Object) method_37908(), giftItem);
+                    method_5775((class_3218) method_37908(), giftItem);
                 }
                 
                 method_5783(class_3417.field_14933, 1.0f, 1.0f);
